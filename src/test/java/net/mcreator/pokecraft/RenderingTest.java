@@ -1,0 +1,58 @@
+package net.mcreator.pokecraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.pokecraft.entity.CharizardEntity;
+import net.mcreator.pokecraft.entity.KakunaEntity;
+import net.minecraft.client.renderer.BufferBuilder;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class RenderingTest {
+	@BeforeAll
+	static void load() {
+		TestHost.load();
+	}
+
+	@Test
+	void eachRendererDrawsItsModelWithItsTexture() {
+		int drawnCreatures = 0;
+		for (String name : LoadingTest.CREATURES) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pokecraft", name));
+			if (TestHost.renderer(type) == null)
+				continue;
+			Model model = ((LivingRenderer<?, ?>) TestHost.renderer(type)).func_217764_d();
+			IRenderTypeBuffer.Impl drawn = TestHost.draw(type, 0, 0, 0);
+			drawnCreatures++;
+			assertEquals(name.equals("charizard") ? 2 : 1, drawn.buffers.size(), name);
+			for (BufferBuilder buffer : drawn.buffers.values()) {
+				assertTrue(buffer.vertexCount > 0 && buffer.vertexCount % 24 == 0, name);
+				assertEquals(model.field_78090_t + "x" + model.field_78089_u, buffer.textureWidth + "x" + buffer.textureHeight, name);
+			}
+		}
+		assertEquals(45, drawnCreatures);
+	}
+
+	@Test
+	void aPoseMovesTheAnimatedPartsOnly() {
+		assertNotEquals(extent(CharizardEntity.entity, 0, 0, 0), extent(CharizardEntity.entity, 1.2f, 0.8f, 30));
+		assertEquals(extent(CharizardEntity.entity, 0, 0, 0), extent(CharizardEntity.entity, 1.2f, 0, 0));
+		assertEquals(extent(KakunaEntity.entity, 0, 0, 0), extent(KakunaEntity.entity, 1.2f, 0.8f, 30));
+	}
+
+	private static String extent(EntityType<?> type, float limbSwing, float limbSwingAmount, float headYaw) {
+		BufferBuilder buffer = TestHost.draw(type, limbSwing, limbSwingAmount, headYaw).buffers.values().iterator().next();
+		return Arrays.toString(buffer.min) + Arrays.toString(buffer.max);
+	}
+}
