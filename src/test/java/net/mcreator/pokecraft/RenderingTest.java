@@ -9,14 +9,18 @@ import java.util.Arrays;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.pokecraft.entity.CharizardEntity;
 import net.mcreator.pokecraft.entity.KakunaEntity;
+import net.mcreator.pokecraft.item.PokeballItem;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RenderingTest {
@@ -42,6 +46,15 @@ class RenderingTest {
 			}
 		}
 		assertEquals(45, drawnCreatures);
+	}
+
+	@Test
+	void theBulletIsDrawnAsTheBallsItem() {
+		World world = new World(true);
+		PokeballItem.ArrowCustomEntity bullet = new PokeballItem.ArrowCustomEntity(PokeballItem.arrow, world);
+		IRenderTypeBuffer.Impl drawn = new IRenderTypeBuffer.Impl();
+		TestHost.renderer(PokeballItem.arrow).func_225623_a_(bullet, 0, 0, new MatrixStack(), drawn, 0xF000F0);
+		assertEquals("pokecraft:textures/item/pokeball.png", drawn.buffers.values().iterator().next().texture.toString());
 	}
 
 	@Test
