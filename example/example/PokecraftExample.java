@@ -92,9 +92,11 @@ public class PokecraftExample {
 					server.func_72835_b(() -> true);
 				StringBuilder items = new StringBuilder();
 				for (Entity entity : server.func_217416_b()) {
-					if (entity instanceof ItemEntity)
-						items.append(String.format(Locale.ROOT, " %s at (%.2f, %.2f, %.2f);", ((ItemEntity) entity).func_92059_d().func_77973_b().getRegistryName(),
+					if (entity instanceof ItemEntity) {
+						ItemStack stack = ((ItemEntity) entity).func_92059_d();
+						items.append(String.format(Locale.ROOT, " %d %s at (%.2f, %.2f, %.2f);", stack.func_190916_E(), stack.func_77973_b().getRegistryName(),
 								entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
+					}
 				}
 				System.out.printf("throw %d at %s: %s; items in the world:%s%n", throwNumber, name,
 						server.func_217416_b().contains(creature) ? "still there" : "caught", items.length() > 0 ? items : " none");

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("pokecraft")
 public class PokecraftMod {
 	public static final Logger LOGGER = LogManager.getLogger(PokecraftMod.class);
-	public PokecraftModElements elements;
+	private final PokecraftModElements elements;
 
 	public PokecraftMod() {
 		elements = new PokecraftModElements();

@@ -76,8 +76,10 @@ class CatchingTest {
 	private static List<String> items(World world) {
 		List<String> items = new ArrayList<>();
 		for (Entity entity : world.func_217416_b()) {
-			if (entity instanceof ItemEntity)
-				items.add(((ItemEntity) entity).func_92059_d().func_77973_b().getRegistryName() + " at " + position(entity));
+			if (entity instanceof ItemEntity) {
+				ItemStack stack = ((ItemEntity) entity).func_92059_d();
+				items.add(stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName() + " at " + position(entity));
+			}
 		}
 		return items;
 	}
@@ -87,7 +89,7 @@ class CatchingTest {
 		TameableEntity bulbasaur = creature(server, BulbasaurEntity.entity, true);
 		String hit = throwBall();
 		assertFalse(server.func_217416_b().contains(bulbasaur));
-		assertEquals(Arrays.asList("pokecraft:pokeball_b at " + hit), items(server));
+		assertEquals(Arrays.asList("1 pokecraft:pokeball_b at " + hit), items(server));
 	}
 
 	@Test
@@ -110,7 +112,7 @@ class CatchingTest {
 	void megaCharizardLeavesItsBallAndTheStone() {
 		creature(server, CharizardMegaEntity.entity, true);
 		String hit = throwBall();
-		assertEquals(Arrays.asList("pokecraft:poke_charz at " + hit, "pokecraft:charizardita_x at " + hit), items(server));
+		assertEquals(Arrays.asList("1 pokecraft:poke_charz at " + hit, "1 pokecraft:charizardita_x at " + hit), items(server));
 	}
 
 	@Test
@@ -119,7 +121,7 @@ class CatchingTest {
 		String spearowHit = throwBall();
 		creature(server, LaprasMOEntity.entity, true);
 		String laprasHit = throwBall();
-		assertEquals(Arrays.asList("pokecraft:poke_spe at " + spearowHit, "pokecraft:poke_lap at " + laprasHit), items(server));
+		assertEquals(Arrays.asList("1 pokecraft:poke_spe at " + spearowHit, "1 pokecraft:poke_lap at " + laprasHit), items(server));
 	}
 
 	@Test
