@@ -1,6 +1,6 @@
 // Stand-in for the host, Minecraft 1.15.2 with Forge: net.minecraft.entity.item.ItemEntity, a stack lying in the
-// world. It can be picked up once its pickup delay has run out, and despawns after 6000 ticks
-// unless set not to.
+// world. Its pickup delay counts down each tick (nothing here picks items up), and it despawns
+// after 6000 ticks unless set not to.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
