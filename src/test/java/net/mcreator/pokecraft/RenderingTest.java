@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.pokecraft.entity.CharizardEntity;
+import net.mcreator.pokecraft.entity.JolteonEntity;
 import net.mcreator.pokecraft.entity.KakunaEntity;
 import net.mcreator.pokecraft.item.PokeballItem;
 import net.minecraft.client.renderer.BufferBuilder;
@@ -37,13 +38,15 @@ class RenderingTest {
 			if (TestHost.renderer(type) == null)
 				continue;
 			Model model = ((LivingRenderer<?, ?>) TestHost.renderer(type)).func_217764_d();
-			IRenderTypeBuffer.Impl drawn = TestHost.draw(type, 0, 0, 0);
+			IRenderTypeBuffer.Impl drawn = TestHost.draw(type, 0, 0, 0, 0);
 			drawnCreatures++;
 			assertEquals(name.equals("charizard") ? 2 : 1, drawn.buffers.size(), name);
 			for (BufferBuilder buffer : drawn.buffers.values()) {
 				assertTrue(buffer.vertexCount > 0 && buffer.vertexCount % 24 == 0, name);
 				assertEquals(model.field_78090_t + "x" + model.field_78089_u, buffer.textureWidth + "x" + buffer.textureHeight, name);
 			}
+			String species = name.split("_")[0];
+			assertTrue(drawn.buffers.values().stream().anyMatch(buffer -> buffer.texture.func_110623_a().startsWith("textures/" + species)), name);
 		}
 		assertEquals(45, drawnCreatures);
 	}
@@ -64,8 +67,16 @@ class RenderingTest {
 		assertEquals(extent(KakunaEntity.entity, 0, 0, 0), extent(KakunaEntity.entity, 1.2f, 0.8f, 30));
 	}
 
+	@Test
+	void aCreatureLookingDownBowsItsHeadForward() {
+		// The model faces -z, so the head bowed forward gives the smaller front.
+		float lookingDown = TestHost.draw(JolteonEntity.entity, 0, 0, 0, 60).buffers.values().iterator().next().min[2];
+		float lookingUp = TestHost.draw(JolteonEntity.entity, 0, 0, 0, -60).buffers.values().iterator().next().min[2];
+		assertTrue(lookingDown < lookingUp, lookingDown + " " + lookingUp);
+	}
+
 	private static String extent(EntityType<?> type, float limbSwing, float limbSwingAmount, float headYaw) {
-		BufferBuilder buffer = TestHost.draw(type, limbSwing, limbSwingAmount, headYaw).buffers.values().iterator().next();
+		BufferBuilder buffer = TestHost.draw(type, limbSwing, limbSwingAmount, headYaw, 0).buffers.values().iterator().next();
 		return Arrays.toString(buffer.min) + Arrays.toString(buffer.max);
 	}
 }

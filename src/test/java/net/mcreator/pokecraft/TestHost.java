@@ -36,11 +36,12 @@ final class TestHost {
 	}
 
 	/** Draws one creature of the type in the given pose and returns what was drawn, by texture. */
-	static IRenderTypeBuffer.Impl draw(EntityType<?> type, float limbSwing, float limbSwingAmount, float headYaw) {
+	static IRenderTypeBuffer.Impl draw(EntityType<?> type, float limbSwing, float limbSwingAmount, float headYaw, float headPitch) {
 		LivingEntity entity = (LivingEntity) type.func_200721_a(new World(true));
 		entity.field_184619_aG = limbSwing;
 		entity.field_70721_aZ = limbSwingAmount;
 		entity.field_70759_as = headYaw;
+		entity.field_70125_A = headPitch;
 		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
 		renderer(type).func_225623_a_(entity, 0, 0, new MatrixStack(), buffer, 0xF000F0);
 		return buffer;

@@ -66,7 +66,7 @@ public class ExeggcuteRenderer {
 			Huevos.func_78792_a(Huevos5);
 			setRotationAngle(Huevos5, -0.0436F, 0.0F, -0.1745F);
 			Huevos5.func_78784_a(12, 12).func_228303_a_(-1.0F, -5.0F, -1.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
-			Huevos5.func_78784_a(0, 25).func_228303_a_(-0.5F, -5.0F, -0.5F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			Huevos5.func_78784_a(0, 25).func_228303_a_(-0.5F, -5.5F, -0.5F, 2.0F, 1.0F, 2.0F, 0.0F, false);
 
 			Huevos6 = new ModelRenderer(this);
 			Huevos6.func_78793_a(2.0F, 0.0F, 4.0F);

@@ -177,8 +177,9 @@ public class JolteonRenderer {
 			this.PiernaIzqD.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
 			this.Cabeza.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
 			// Degrees become radians, e.g. 45 / (180/π) ≈ 0.785. Because Cabeza sits under the
-			// turned Cuerpo, yaw and pitch act in that turned frame.
-			this.Cabeza.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			// turned Cuerpo, yaw and pitch act in that turned frame, where pitch is reversed; its
+			// sign is turned back here.
+			this.Cabeza.field_78795_f = -(float) (f4 / (180F / (float) Math.PI));
 		}
 	}
 	public static class ModelRegisterHandler {public ModelRegisterHandler() {}

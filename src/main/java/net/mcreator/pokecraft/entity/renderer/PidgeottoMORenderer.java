@@ -186,7 +186,7 @@ public class PidgeottoMORenderer {
 			// func_225597_a_ writes only PataIzq's field_78795_f. Calling setRotationAngle on
 			// PataIzq from the animation would wipe it.
 			setRotationAngle(PataIzq, 0.0F, -0.3054F, 0.0F);
-			PataIzq.func_78784_a(24, 13).func_228303_a_(-0.5F, 8.8F, -3.0F, 1.0F, 1.0F, 3.0F, 0.2F, false);
+			PataIzq.func_78784_a(24, 9).func_228303_a_(-0.5F, 8.8F, -3.0F, 1.0F, 1.0F, 3.0F, 0.2F, false);
 			PataIzq.func_78784_a(0, 29).func_228303_a_(-0.5F, 3.7F, -0.7F, 1.0F, 6.0F, 1.0F, 0.3F, false);
 			Pata_r1 = new ModelRenderer(this);
 			Pata_r1.func_78793_a(0.0F, 10.0F, 0.0F);

@@ -195,7 +195,7 @@ public class PidgeottoRenderer {
 			setRotationAngle(PataIzq, 0.0F, -0.3054F, 0.0F);
 			// Several boxes share texture offset (24, 9), including these toes, Aka and Aka2, so
 			// repainting that area changes all of them.
-			PataIzq.func_78784_a(24, 13).func_228303_a_(-0.5F, 8.8F, -3.0F, 1.0F, 1.0F, 3.0F, 0.2F, false);
+			PataIzq.func_78784_a(24, 9).func_228303_a_(-0.5F, 8.8F, -3.0F, 1.0F, 1.0F, 3.0F, 0.2F, false);
 			PataIzq.func_78784_a(0, 29).func_228303_a_(-0.5F, 3.7F, -0.7F, 1.0F, 6.0F, 1.0F, 0.3F, false);
 
 			Pata_r1 = new ModelRenderer(this);

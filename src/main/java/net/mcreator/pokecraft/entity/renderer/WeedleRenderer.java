@@ -28,7 +28,7 @@ public class WeedleRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(WeedleEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelweedle_model(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("pokecraft:textures/beedle_model.png");
+							return new ResourceLocation("pokecraft:textures/weedle_model.png");
 						}
 					});
 		}
