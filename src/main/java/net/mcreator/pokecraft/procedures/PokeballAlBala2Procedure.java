@@ -121,12 +121,12 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					// The item appears at the x, y, z taken from the map, not at the entity's
 					// current position, as a stack of exactly one.
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeSpeItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -140,10 +140,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeSpeItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -156,10 +156,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeFeaItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -169,10 +169,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeFeaItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -184,10 +184,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeEvItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -197,10 +197,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeEvItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -212,10 +212,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeMagiItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -225,10 +225,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeMagiItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -240,10 +240,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeGyItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -253,10 +253,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeGyItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -268,10 +268,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeSandItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -281,10 +281,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeSandItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -296,10 +296,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeSandsItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -309,10 +309,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeSandsItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -326,10 +326,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeMewItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -339,10 +339,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeMewItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -354,10 +354,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeDigItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -367,10 +367,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeDigItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -382,10 +382,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeDugItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -395,10 +395,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeDugItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -410,10 +410,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeFlItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -423,10 +423,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeFlItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -438,10 +438,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeVuItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -451,10 +451,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeVuItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -466,10 +466,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeNineItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -479,10 +479,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeNineItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -494,10 +494,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeJoItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -507,10 +507,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeJoItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -522,10 +522,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePikaItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -535,10 +535,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePikaItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -550,10 +550,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeRaiItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -563,10 +563,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeRaiItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -578,10 +578,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeVaItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -591,10 +591,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeVaItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -606,10 +606,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeStarItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -619,10 +619,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeStarItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -634,12 +634,12 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					// Starmie drops PokeStarItem, the same item as Staryu above, so the two
 					// species cannot be told apart by their drop.
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeStarItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -649,10 +649,10 @@ public class PokeballAlBala2Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeStarItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}

@@ -66,10 +66,10 @@ public class PokeballAlBala3Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeExeItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -79,10 +79,10 @@ public class PokeballAlBala3Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeExeItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -94,10 +94,10 @@ public class PokeballAlBala3Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeExegItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -107,10 +107,10 @@ public class PokeballAlBala3Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeExegItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -122,10 +122,10 @@ public class PokeballAlBala3Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeLapItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -135,10 +135,10 @@ public class PokeballAlBala3Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeLapItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -150,10 +150,10 @@ public class PokeballAlBala3Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeLapItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
@@ -163,10 +163,10 @@ public class PokeballAlBala3Procedure extends PokecraftModElements.ModElement {
 					entity.func_70106_y();
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 25);
+					((PlayerEntity) entity).func_195068_e(25);
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeLapItem.block, 1));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}

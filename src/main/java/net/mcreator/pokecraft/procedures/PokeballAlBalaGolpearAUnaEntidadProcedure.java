@@ -138,8 +138,8 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					// vanish with no ball dropped, or a ball could appear while the entity stays.
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
 						// Each species maps to its own ball item, and exactly one is dropped per
-						// catch. The int cast on the count is a no-op for the literal 1.
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeballBItem.block, (int) (1)));
+						// catch.
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeballBItem.block, 1));
 						// The item entity is configured before it is added to the world, so it
 						// enters the world with these settings already applied.
 						entityToSpawn.func_174867_a(1);
@@ -160,7 +160,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 				// Same world and side guard as the catch branch, so tamed returns also drop only
 				// on the server side.
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeballBItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeballBItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -178,7 +178,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeballIvItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeballIvItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -193,7 +193,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeballIvItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeballIvItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -212,7 +212,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeVeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeVeItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -227,7 +227,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeVeItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeVeItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -247,7 +247,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -262,7 +262,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -279,7 +279,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharmItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharmItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -294,7 +294,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharmItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharmItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -313,7 +313,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharzItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharzItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -328,7 +328,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharzItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharzItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -348,7 +348,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharzItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharzItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -356,7 +356,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					// The world check is repeated for the second drop. Since neither drop changes
 					// the world's side, both items are spawned or neither is.
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CharizarditaXItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CharizarditaXItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -371,7 +371,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharzItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCharzItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -379,7 +379,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 				// The tamed branch also drops both items, so returning a tamed Mega Charizard
 				// gives back the stone every time.
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CharizarditaXItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CharizarditaXItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -396,7 +396,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeSquirtItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeSquirtItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -411,7 +411,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeSquirtItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeSquirtItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -428,7 +428,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeWartoItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeWartoItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -443,7 +443,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeWartoItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeWartoItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -460,7 +460,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeBlasItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeBlasItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -475,7 +475,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeBlasItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeBlasItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -492,7 +492,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCaterItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCaterItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -507,7 +507,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCaterItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeCaterItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -524,7 +524,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeMetaItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeMetaItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -539,7 +539,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeMetaItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeMetaItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -556,7 +556,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeButterItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeButterItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -571,7 +571,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeButterItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeButterItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -588,7 +588,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeWeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeWeItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -603,7 +603,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeWeItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeWeItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -620,7 +620,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeKakuItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeKakuItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -635,7 +635,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeKakuItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeKakuItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -652,7 +652,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeBeeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeBeeItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -667,7 +667,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeBeeItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeBeeItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -684,7 +684,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -699,7 +699,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -716,7 +716,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -731,7 +731,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -749,7 +749,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -764,7 +764,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -781,7 +781,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgeItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -796,7 +796,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgeItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgeItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -814,7 +814,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgeItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -829,7 +829,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgeItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokePidgeItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -848,7 +848,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeRatItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeRatItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -863,7 +863,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeRatItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeRatItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
@@ -880,7 +880,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 						((PlayerEntity) entity).func_195068_e(25);
 					}
 					if ((world instanceof World) && !((World) world).func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeRatiItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeRatiItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
@@ -895,7 +895,7 @@ public class PokeballAlBalaGolpearAUnaEntidadProcedure extends PokecraftModEleme
 					((PlayerEntity) entity).func_195068_e(25);
 				}
 				if ((world instanceof World) && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeRatiItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PokeRatiItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
