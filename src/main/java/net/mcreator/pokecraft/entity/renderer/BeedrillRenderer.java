@@ -233,12 +233,13 @@ public class BeedrillRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales the flap, so with f1 = 0 both wings sit at yaw 0, and the ±0.3491 yaw set
-			// in the constructor is lost once this runs. With f = 0 and f1 = 1, Ala2 gets yaw 1
-			// rad and Ala gets -1 rad. The opposite signs make the wings swing in mirror.
-			Ala2.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			Ala.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * -(float) 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount scales the flap, so with limbSwingAmount = 0 both wings sit at yaw 0,
+			// and the ±0.3491 yaw set in the constructor is lost once this runs. With limbSwing = 0
+			// and limbSwingAmount = 1, Ala2 gets yaw 1 rad and Ala gets -1 rad. The opposite signs
+			// make the wings swing in mirror.
+			Ala2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			Ala.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 

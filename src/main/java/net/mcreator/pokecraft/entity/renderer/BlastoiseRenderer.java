@@ -311,13 +311,13 @@ public class BlastoiseRenderer {
 			// step. PiernaIzq uses the same cosine times -1, which keeps the legs exactly
 			// opposite. This overwrites any x angle the constructor gave the leg; only the y angle
 			// there survives.
-			this.PiernaDer.field_78795_f = MathHelper.func_76134_b((limbSwing * (float) 1)) * (float) 1 * limbSwingAmount;
+			this.PiernaDer.field_78795_f = MathHelper.func_76134_b((limbSwing * 1)) * 1 * limbSwingAmount;
 			// Adding π flips the cosine, so BrazoDer always mirrors BrazoIzq. At limbSwing 0 with
 			// amount 1, the right arm is at -1 rad and the left at +1 rad.
 			this.BrazoDer.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f + (float) Math.PI))
 					* limbSwingAmount;
 			this.BrazoIzq.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f)) * limbSwingAmount;
-			this.PiernaIzq.field_78795_f = MathHelper.func_76134_b((limbSwing * (float) 1)) * -1 * limbSwingAmount;
+			this.PiernaIzq.field_78795_f = MathHelper.func_76134_b((limbSwing * 1)) * -1 * limbSwingAmount;
 			// Converts degrees to radians. A yaw of 90 becomes 90 / 57.2958 ≈ 1.5708. This
 			// replaces any y angle set on Cabeza each frame.
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

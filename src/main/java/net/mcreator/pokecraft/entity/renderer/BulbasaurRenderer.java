@@ -33,7 +33,7 @@ public class BulbasaurRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The 0.5f given to MobRenderer is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(BulbasaurEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbulbasaur_model(), (float) (0.5f)) {
+					renderManager -> new MobRenderer(renderManager, new Modelbulbasaur_model(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Resolves to assets/pokecraft/textures/bulbasaur_model.png; renaming
 							// the image without changing this string leaves the mob untextured.
@@ -138,10 +138,10 @@ public class BulbasaurRenderer {
 			// legs -1, so the pairs swing opposite. With limbSwingAmount 0.5 and a swing value of
 			// 1, the front legs get 0.5 rad and the rear legs -0.5. With limbSwingAmount 0, every
 			// leg returns to 0.
-			this.PiernaDerF.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (float) 1.0f * limbSwingAmount;
-			this.PiernaDerA.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (float) -1f * limbSwingAmount;
-			this.PiernaIzqA.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (float) -1f * limbSwingAmount;
-			this.PiernaIzqF.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (float) 1.0f * limbSwingAmount;
+			this.PiernaDerF.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.PiernaDerA.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.PiernaIzqA.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.PiernaIzqF.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

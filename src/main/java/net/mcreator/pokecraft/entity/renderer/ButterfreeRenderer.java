@@ -33,7 +33,7 @@ public class ButterfreeRenderer {
 			// 0.5f is the shadow radius. The texture resolves to
 			// assets/pokecraft/textures/butterfree_model.png.
 			RenderingRegistry.registerEntityRenderingHandler(ButterfreeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbutterfree_model(), (float) (0.5f)) {
+					renderManager -> new MobRenderer(renderManager, new Modelbutterfree_model(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("pokecraft:textures/butterfree_model.png");
 						}
@@ -162,12 +162,12 @@ public class ButterfreeRenderer {
 			// The wings use opposite signs so they flap as mirror images. With limbSwingAmount 0.4
 			// and a swing value of 1, AlaIzq gets -0.4 rad and AlaDer 0.4. With amount 0, both sit
 			// at yaw 0, not at the constructor's ±0.3054.
-			this.AlaIzq.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (float) -1f * limbSwingAmount;
+			this.AlaIzq.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 			// 57.295776 is degrees per radian (180/π): a head yaw of 45 degrees becomes about
 			// 0.785 rad. The antennae are attached under Cabeza, so they turn with it.
 			this.Cabeza.field_78796_g = netHeadYaw / 57.295776f;
 			this.Cabeza.field_78795_f = headPitch / 57.295776f;
-			this.AlaDer.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (float) 1.0f * limbSwingAmount;
+			this.AlaDer.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class CaterpieRenderer {
 			// 0.5f is the shadow radius. The texture resolves to
 			// assets/pokecraft/textures/caterpie.png.
 			RenderingRegistry.registerEntityRenderingHandler(CaterpieEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelCaterpie(), (float) (0.5f)) {
+					renderManager -> new MobRenderer(renderManager, new ModelCaterpie(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("pokecraft:textures/caterpie.png");
 						}

@@ -564,23 +564,23 @@ public class CharizardMegaRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entityIn, float f, float f1, float f2, float f3, float f4) {
-			// Tail yaw and leg pitch are all multiplied by f1, so when f1 is 0 the tail's y and
-			// both legs' x come to 0 whatever f is. The 0.6662 factor on the tail against 1.0 on
-			// the legs keeps the tail from swinging in step with them.
-			this.Cola.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Tail yaw and leg pitch are all multiplied by limbSwingAmount, so when limbSwingAmount
+			// is 0 the tail's y and both legs' x come to 0 whatever limbSwing is. The 0.6662 factor
+			// on the tail against 1.0 on the legs keeps the tail from swinging in step with them.
+			this.Cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The left leg uses the same value as the right one times -1, so the legs always swing
 			// in opposite directions with equal size.
-			this.PiernaIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.PiernaIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Neither leg gets a rotation in the constructor, so writing field_78795_f here
 			// replaces no base pose.
-			this.PiernaDer.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.PiernaDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.Cabeza.field_78796_g = f3 / 57.295776F;
+			this.Cabeza.field_78796_g = netHeadYaw / 57.295776F;
 			// Dividing by 57.295776 (180 / pi) turns degrees into radians, so 90 degrees gives
 			// about 1.5708. Cabeza has no constructor rotation, so these writes lose no base
 			// angle.
-			this.Cabeza.field_78795_f = f4 / 57.295776F;
+			this.Cabeza.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

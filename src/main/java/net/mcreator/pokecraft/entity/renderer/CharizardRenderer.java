@@ -482,28 +482,28 @@ public class CharizardRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every swing term is multiplied by f1, so when f1 is zero all of these angles become
-			// zero and the limbs rest straight. The left wing and left leg always get the same
-			// value, and each right-side counterpart gets the same term with the sign flipped, so
-			// the two sides move in opposition.
-			this.AlaIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// Arms and tail use a rate of 0.6662 against 1.0 for wings and legs, so they cycle
-			// more slowly. At f = 10 the arm argument is 6.662 while the wing argument is 10. Cola
-			// shares this exact argument, so the tail sways on its y slot in step with the left
-			// arm.
-			this.BrazoIzq.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
-			this.Cola.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
-			this.PiernaIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.AlaDer.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.PiernaDer.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every swing term is multiplied by limbSwingAmount, so when limbSwingAmount is zero
+			// all of these angles become zero and the limbs rest straight. The left wing and left
+			// leg always get the same value, and each right-side counterpart gets the same term
+			// with the sign flipped, so the two sides move in opposition.
+			this.AlaIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// Arms and tail use a rate of 0.6662 against 1.0 for wings and legs, so they cycle more
+			// slowly. At limbSwing = 10 the arm argument is 6.662 while the wing argument is 10.
+			// Cola shares this exact argument, so the tail sways on its y slot in step with the
+			// left arm.
+			this.BrazoIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			this.Cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			this.PiernaIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.AlaDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.PiernaDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The right arm differs from the left only by π added to the argument, which offsets
 			// it half a turn of the argument.
-			this.BrazoDer.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
-			// Dividing by 180/π turns degrees into radians, so f3 = 45 gives about 0.7854. f3
-			// drives the head's y slot and f4 its x slot.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.BrazoDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 45 gives about 0.7854.
+			// netHeadYaw drives the head's y slot and headPitch its x slot.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}
@@ -523,12 +523,12 @@ public class CharizardRenderer {
 				float ageInTicks, float netHeadYaw, float headPitch) {
 			// The value is fixed, so this layer ignores packedLightIn and draws with the same
 			// light whatever the world light is.
-			int i = (int) 0x00F00000;
+			int packedLight = 0x00F00000;
 			// A new ResourceLocation and render type lookup happen on every call of this layer.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("pokecraft:textures/charicola.png")));
 			// Draws the same model again into the buffer for the second texture. The white tint
 			// has no effect because the model's render method drops the colour arguments.
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, i, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, packedLight, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
 }

@@ -123,7 +123,7 @@ public class EeveeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/PI converts degrees to radians, so 45 becomes about 0.785.
 			this.Cabeza.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (float) (180 / Math.PI);

@@ -491,8 +491,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			// Both legs use the same MathHelper term t. The left leg gets -t * limbSwingAmount and
 			// the right gets +t * limbSwingAmount. With limbSwingAmount 0 both become 0, so a
 			// standing mob holds its legs straight on x.
-			this.PataIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.PataDer.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.PataIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.PataDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }

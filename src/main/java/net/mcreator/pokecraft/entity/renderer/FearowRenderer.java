@@ -212,16 +212,17 @@ public class FearowRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π in the AlaDer line negates the cosine, so the wings tilt by equal and
-			// opposite amounts. At f = 0 and f1 = 1, AlaIzq gets 1 rad and AlaDer gets -1 rad.
-			// With f1 at 0 both stay level. One flap cycle spans 2π / 0.6662 ≈ 9.43 of f.
-			this.AlaIzq.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// f3 and f4 are taken as degrees, and dividing by 180/π turns them into radians, so 45
-			// becomes about 0.785.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.AlaDer.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// opposite amounts. At limbSwing = 0 and limbSwingAmount = 1, AlaIzq gets 1 rad and
+			// AlaDer gets -1 rad. With limbSwingAmount at 0 both stay level. One flap cycle spans
+			// 2π / 0.6662 ≈ 9.43 of limbSwing.
+			this.AlaIzq.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// netHeadYaw and headPitch are taken as degrees, and dividing by 180/π turns them into
+			// radians, so 45 becomes about 0.785.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.AlaDer.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

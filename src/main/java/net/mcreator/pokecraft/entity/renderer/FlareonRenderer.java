@@ -179,22 +179,22 @@ public class FlareonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The tail yaw completes one cycle every 2π / 0.6662 ≈ 9.43 of f and stays centred
-			// when f1 is 0.
-			this.Cola.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The tail yaw completes one cycle every 2π / 0.6662 ≈ 9.43 of limbSwing and stays
+			// centred when limbSwingAmount is 0.
+			this.Cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// PataIzqD and PataDerA take +cos while PataDerD and PataIzqA take -cos, so diagonal
-			// pairs move together and opposite each other. At f = 0 and f1 = 0.5 the first pair
-			// sits at 0.5 rad and the second at -0.5 rad. The 1.0F factors change nothing, and the
-			// legs cycle every 2π ≈ 6.28 of f.
-			this.PataIzqD.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.PataDerA.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// f3 and f4 are degrees converted to radians, so 90 gives about 1.571. The head turns
-			// about its pivot at (0, -13, -3) from Cuerpo.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.PataDerD.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.PataIzqA.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// pairs move together and opposite each other. At limbSwing = 0 and limbSwingAmount =
+			// 0.5 the first pair sits at 0.5 rad and the second at -0.5 rad. The 1.0F factors
+			// change nothing, and the legs cycle every 2π ≈ 6.28 of limbSwing.
+			this.PataIzqD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PataDerA.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch are degrees converted to radians, so 90 gives about 1.571.
+			// The head turns about its pivot at (0, -13, -3) from Cuerpo.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.PataDerD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PataIzqA.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

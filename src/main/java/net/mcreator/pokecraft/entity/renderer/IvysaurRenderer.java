@@ -131,18 +131,19 @@ public class IvysaurRenderer {
 		}
 		// Swings the legs in diagonal pairs while walking and turns the head toward the look direction
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// cos(f) * f1 keeps every leg angle within ±f1 radians; with f1 = 0.5 a leg swings at
-			// most about 28.6°. PiernaDerF and PiernaIzqA share one sign and the other two take
-			// the opposite, so the diagonals move against each other.
-			this.PiernaDerF.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.PiernaDerA.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.PiernaIzqA.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.PiernaIzqF.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.Cabeza.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// cos(limbSwing) * limbSwingAmount keeps every leg angle within ±limbSwingAmount
+			// radians; with limbSwingAmount = 0.5 a leg swings at most about 28.6°. PiernaDerF and
+			// PiernaIzqA share one sign and the other two take the opposite, so the diagonals move
+			// against each other.
+			this.PiernaDerF.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PiernaDerA.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PiernaIzqA.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PiernaIzqF.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// This overwrites the 0.0436 rad tilt set in the constructor, so at zero pitch the
 			// head sits level. Degrees become radians here, e.g. 30 / (180/π) ≈ 0.524.
-			this.Cabeza.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 	public static class ModelRegisterHandler {public ModelRegisterHandler() {}

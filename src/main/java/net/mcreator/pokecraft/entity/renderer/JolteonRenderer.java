@@ -168,18 +168,19 @@ public class JolteonRenderer {
 		}
 		// Swings the legs in diagonal pairs while walking and turns the head toward the look direction
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// cos(f) * f1 keeps each angle within ±f1 radians. PiernaDerD and PiernaIzqA take the
-			// positive sign and the other two the negative, so diagonal pairs swing together.
-			this.PiernaDerD.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.PiernaDerA.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.PiernaIzqA.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.PiernaIzqD.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.Cabeza.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// cos(limbSwing) * limbSwingAmount keeps each angle within ±limbSwingAmount radians.
+			// PiernaDerD and PiernaIzqA take the positive sign and the other two the negative, so
+			// diagonal pairs swing together.
+			this.PiernaDerD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PiernaDerA.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PiernaIzqA.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PiernaIzqD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Degrees become radians, e.g. 45 / (180/π) ≈ 0.785. Because Cabeza sits under the
 			// turned Cuerpo, yaw and pitch act in that turned frame, where pitch is reversed; its
 			// sign is turned back here.
-			this.Cabeza.field_78795_f = -(float) (f4 / (180F / (float) Math.PI));
+			this.Cabeza.field_78795_f = -(headPitch / (180F / (float) Math.PI));
 		}
 	}
 	public static class ModelRegisterHandler {public ModelRegisterHandler() {}

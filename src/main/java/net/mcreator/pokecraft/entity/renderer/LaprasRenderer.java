@@ -332,24 +332,24 @@ public class LaprasRenderer {
 		}
 
 		/**
-		 * e and f2 are not read. Only AletaIzqA, AletaDerA, AletaIzq, AletaDer and Cabeza are
-		 * written here, and none of them gets an angle in the constructor, so no modeled pose is
-		 * overwritten. Animating a part that had setRotationAngle applied would replace that angle
-		 * every frame.
+		 * entity and ageInTicks are not read. Only AletaIzqA, AletaDerA, AletaIzq, AletaDer and
+		 * Cabeza are written here, and none of them gets an angle in the constructor, so no modeled
+		 * pose is overwritten. Animating a part that had setRotationAngle applied would replace
+		 * that angle every frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The PI phase puts AletaIzqA half a cycle apart from AletaDerA. AletaDer pairs with
-			// it the same way, so diagonal flippers move together. When f1 is 0, all four angles
-			// are 0.
-			this.AletaIzqA.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.AletaDerA.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.AletaIzq.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.AletaDer.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing by 180/PI converts degrees to radians. For example, f3 = 45 gives about
-			// 0.785.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The PI phase puts AletaIzqA half a cycle apart from AletaDerA. AletaDer pairs with it
+			// the same way, so diagonal flippers move together. When limbSwingAmount is 0, all four
+			// angles are 0.
+			this.AletaIzqA.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.AletaDerA.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.AletaIzq.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.AletaDer.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/PI converts degrees to radians. For example, netHeadYaw = 45 gives
+			// about 0.785.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override

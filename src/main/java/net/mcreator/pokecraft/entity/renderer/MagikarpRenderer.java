@@ -276,7 +276,7 @@ public class MagikarpRenderer {
 		}
 	// Swings the tail fin with the walking motion
 	@Override
-	public void  func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void  func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// When the fish stands still, limbSwingAmount is 0 and the tail rests straight. One
 			// full swing takes about 9.4 units of limbSwing (2π / 0.6662). The fins under Aleta
 			// swing along with it.

@@ -771,22 +771,22 @@ public static class ModelNinetales_model extends EntityModel<Entity>{
 
 	// Legs swing in diagonal pairs while walking; the tail sways and the head follows the look angles.
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-		// f sets the swing phase and f1 its size. At f1 = 0 every leg angle and the tail sway are
-		// 0, so a standing mob holds its rest pose. 0.6662 controls how fast the swing repeats as
-		// f grows. These assignments replace any angle set in the constructor on these axes; none
-		// of these parts sets one there.
-		this.Cola.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+		// limbSwing sets the swing phase and limbSwingAmount its size. At limbSwingAmount = 0 every
+		// leg angle and the tail sway are 0, so a standing mob holds its rest pose. 0.6662 controls
+		// how fast the swing repeats as limbSwing grows. These assignments replace any angle set in
+		// the constructor on these axes; none of these parts sets one there.
+		this.Cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding pi flips the sign of the swing. PataIzqA and PataDerD move opposite to PataIzqD
 		// and PataDerA, so diagonal legs move together.
-		this.PataIzqA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-		this.PataIzqD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.PataDerA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.PataDerD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-		// f3 and f4 arrive in degrees and the rotation fields take radians. Dividing by 180/pi
-		// converts them, e.g. 90 becomes about 1.5708 and 45 about 0.785.
-		this.Cabeza.field_78796_g = f3 / (180F / (float)Math.PI);
-		this.Cabeza.field_78795_f = f4 / (180F / (float)Math.PI);
+		this.PataIzqA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.PataIzqD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.PataDerA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.PataDerD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		// netHeadYaw and headPitch arrive in degrees and the rotation fields take radians. Dividing
+		// by 180/pi converts them, e.g. 90 becomes about 1.5708 and 45 about 0.785.
+		this.Cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		this.Cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
 	}
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha){
@@ -817,7 +817,7 @@ public static class ModelRegisterHandler{
 		// type by then.
 		RenderingRegistry.registerEntityRenderingHandler(NinetalesEntity.entity, renderManager -> {
 			// 0.7F is the shadow radius under the mob.
-			return new MobRenderer(renderManager,new ModelNinetales_model(),(float) 0.7F) {
+			return new MobRenderer(renderManager,new ModelNinetales_model(),0.7F) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity){
 					// Resolves to textures/ninetales_model.png under the pokecraft asset

@@ -689,21 +689,21 @@ public class PidgeotMORenderer {
 		 * rotation on the same axis.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales the swing. When f1 is 0, both wing z angles and both leg x angles become
-			// 0, the rest pose.
-			this.AlaIzq.field_78808_h = MathHelper.func_76134_b(f * (float) 0.6662 ) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount scales the swing. When limbSwingAmount is 0, both wing z angles and
+			// both leg x angles become 0, the rest pose.
+			this.AlaIzq.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π shifts the right wing's input half a turn from the left wing's, so the two
 			// wings move out of step.
-			this.AlaDer.field_78808_h = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1 ;
+			this.AlaDer.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount ;
 			// The legs use a rate of 1.0 against 0.6662 for the wings, so the legs cycle faster.
 			// This factor of -1.0 and PataDer's +1.0 make the legs swing opposite to each other.
-			this.PataIzq.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0 ) * (float)-1.0 * f1;
-			// f3 is treated as degrees and converted to radians. For example, 90 / (180 / π) =
-			// 1.5708. Cabeza has no constructor rotation, so overwriting it loses nothing.
-			this.Cabeza.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.PataDer.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float)1.0 * f1;
+			this.PataIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw is treated as degrees and converted to radians. For example, 90 / (180 /
+			// π) = 1.5708. Cabeza has no constructor rotation, so overwriting it loses nothing.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.PataDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			RenderingRegistry.registerEntityRenderingHandler(PidgeotEntity.entity, renderManager -> {
 				// The third argument is the shadow radius, so 1.1 draws a shadow slightly wider
 				// than one block.
-				return new MobRenderer(renderManager, new ModelPidgeotmodel(), (float) 1.1) {
+				return new MobRenderer(renderManager, new ModelPidgeotmodel(), 1.1F) {
 					// Called for every rendered entity of this type and always returns the same
 					// texture, so all instances look alike. The path resolves to
 					// assets/pokecraft/textures/pidgeotmodel.png inside the mod resources.

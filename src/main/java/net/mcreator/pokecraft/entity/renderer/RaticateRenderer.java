@@ -148,13 +148,14 @@ public class RaticateRenderer {
 		 * call. Cola keeps its 0.2182 pitch because only its yaw is written.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head follows look direction (degrees to radians), tail swings with walking
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The tail yaw is cos(f * 0.6662) times f1, so it stays within plus or minus f1
-			// radians and is 0 whenever f1 is 0. With f = 0 and f1 = 0.5 the tail turns 0.5 rad.
-			this.Cola.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The tail yaw is cos(limbSwing * 0.6662) times limbSwingAmount, so it stays within
+			// plus or minus limbSwingAmount radians and is 0 whenever limbSwingAmount is 0. With
+			// limbSwing = 0 and limbSwingAmount = 0.5 the tail turns 0.5 rad.
+			this.Cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -158,19 +158,19 @@ public class SandshrewRenderer {
 		 * their z tilt of plus or minus 0.3054 because only their x angle is written here.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// walking swing for tail, legs and arms; head follows look direction (degrees to radians)
-			this.Cola.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use frequency 1.0 while the arms and tail use 0.6662, so legs and arms
 			// drift in and out of step. The two legs carry opposite signs.
-			this.PiernaDer.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding π negates the cosine, so this arm swings opposite BrazoIzq. With f = 0 and f1
-			// = 1 it is at -1 rad and BrazoIzq at +1 rad.
-			this.BrazoDer.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)+(float)Math.PI) * f1;
-			this.PiernaIzq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.BrazoIzq.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.PiernaDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding π negates the cosine, so this arm swings opposite BrazoIzq. With limbSwing = 0
+			// and limbSwingAmount = 1 it is at -1 rad and BrazoIzq at +1 rad.
+			this.BrazoDer.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)+(float)Math.PI) * limbSwingAmount;
+			this.PiernaIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.BrazoIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

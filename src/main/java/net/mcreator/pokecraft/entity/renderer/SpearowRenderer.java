@@ -280,13 +280,13 @@ public class SpearowRenderer {
 			this.AlaIzq.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The legs share one cosine with opposite signs so they step alternately. At limbSwing
 			// 0 and amount 0.5, the left leg is at -0.5 rad and the right at +0.5 rad.
-			this.PataIzq.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
-			this.AlaDer.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI))
+			this.PataIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
+			this.AlaDer.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)
 					* limbSwingAmount;
 			// Converts degrees to radians. A 90° head yaw becomes about 1.571 rad.
 			this.Cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.PataDer.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
+			this.PataDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -140,14 +140,14 @@ public class SquirtleRenderer {
 			// Legs use frequency 1 and arms 0.6662, so their relative phase drifts as limbSwing
 			// grows. At limbSwing 0 and amount 1, the left leg is at -1 and the right leg at +1.
 			// The right arm is then at -1 and the left arm at +1.
-			this.PiernaIzq.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+			this.PiernaIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 			// Converts degrees to radians. A 90° head yaw becomes about 1.571 rad.
 			this.Cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.ManoDer.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI))
+			this.ManoDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)
 					* limbSwingAmount;
 			this.ManoIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.PiernaDer.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
+			this.PiernaDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 		}
 	}
 }
